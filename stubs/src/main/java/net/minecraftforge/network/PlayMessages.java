@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		public EntityType<?> type;
+		SpawnEntity(Entity entity) { type = entity.type; }
+		public void handle(Level clientLevel) { clientLevel.addFreshEntity(type.customClientSpawn(this, clientLevel)); }
+	}
+}
