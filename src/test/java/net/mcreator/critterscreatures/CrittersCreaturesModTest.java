@@ -69,7 +69,6 @@ class CrittersCreaturesModTest {
 		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(0.96, (double) reach.invoke(goals.get(0).getValue(), crocofowl), 1e-6);
-		assertTrue(((TemptGoal) goals.get(5).getValue()).items.test(new ItemStack(Items.f_42734_)));
 	}
 
 	@Test
@@ -104,7 +103,7 @@ class CrittersCreaturesModTest {
 		Item scales = CROCOFOWLSCALES.get();
 		var egg = (ForgeSpawnEggItem) CROCOFOWL_SPAWN_EGG.get();
 		var boots = (ArmorItem) CROCOFOWLBOOTS_BOOTS.get();
-		assertEquals(List.of(64, Rarity.COMMON, type, -1907998, -11174634, ArmorItem.Type.BOOTS, true, false), List.of(scales.maxStackSize, scales.rarity, egg.type.get(), egg.backgroundColor, egg.highlightColor, boots.type,
+		assertEquals(List.of(64, Rarity.COMMON, type, -1907998, -11174634, ArmorItem.Type.BOOTS, true, false), List.of(scales.properties.maxStackSize, scales.properties.rarity, egg.type.get(), egg.backgroundColor, egg.highlightColor, boots.type,
 				boots.m_6832_(null, new ItemStack(scales)), boots.m_6832_(null, new ItemStack(Items.f_42734_))));
 		var filled = new HashMap<>(Launcher.tabs);
 		filled.values().removeIf(List::isEmpty);

@@ -10,7 +10,7 @@ public class Level {
 	public List<ItemStack> drops = new ArrayList<>();
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public int light;
-	public void addFreshEntity(Entity entity) { entity.level = this; entities.add(entity); }
+	public void addFreshEntity(Entity entity) { entities.add(entity); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public int m_45524_(BlockPos pos, int skyDarken) { return light - skyDarken; }
 }

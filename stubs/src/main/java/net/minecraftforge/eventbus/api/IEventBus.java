@@ -1,12 +1,11 @@
 // Forge stand-in, as a class.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 public class IEventBus {
 	final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
+		for (var method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], event -> {
 				try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 			});

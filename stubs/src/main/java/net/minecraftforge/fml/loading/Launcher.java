@@ -17,10 +17,10 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Launcher {
-	public static final IEventBus modBus = new IEventBus();
-	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public static final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
-	public static final Map<CreativeModeTab, List<Item>> tabs = new LinkedHashMap<>();
+	public static IEventBus modBus = new IEventBus();
+	public static EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
+	public static Map<CreativeModeTab, List<Item>> tabs = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.entries.keySet() + "\nitems: " + ForgeRegistries.ITEMS.entries.keySet() + "\nlayers: " + layers.layers.keySet());

@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-public final class ModelPart {
+public class ModelPart {
 	public float f_104203_, f_104204_;
 	final List<float[]> cubes;
 	final Map<String, ModelPart> children;

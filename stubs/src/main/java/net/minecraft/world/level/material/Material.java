@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
 public class Material {
-	public static final Material f_76315_ = new Material();
+	public static Material f_76315_ = new Material();
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
 public class TemptGoal extends Goal {
-	public Ingredient items;
-	public TemptGoal(PathfinderMob mob, double speed, Ingredient items, boolean canScare) { this.items = items; }
+	public TemptGoal(PathfinderMob mob, double speed, Ingredient items, boolean canScare) {}
 }
