@@ -32,13 +32,15 @@ public class Launcher {
 		String modId = Files.readString(modsToml).replaceAll("(?s).*modId=\"([^\"]*)\".*", "$1");
 		FMLJavaModLoadingContext.modEventBus = modBus;
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) c.getConstructor().newInstance();
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) modBus.register(c);
 		}
-		for (String sound : List.of("ambient", "hurt", "death", "step"))
-			ForgeRegistries.SOUND_EVENTS.entries.put(new ResourceLocation("entity.chicken." + sound), new SoundEvent(new ResourceLocation("entity.chicken." + sound)));
+		for (String sound : List.of("ambient", "hurt", "death", "step")) {
+			var event = new SoundEvent(new ResourceLocation("entity.chicken." + sound));
+			ForgeRegistries.SOUND_EVENTS.entries.put(event.location(), event);
+		}
 		var setup = new FMLCommonSetupEvent();
 		var registered = new EntityRenderersEvent.RegisterRenderers();
 		List.of(new RegisterEvent(ForgeRegistries.ITEMS), new RegisterEvent(ForgeRegistries.ENTITY_TYPES), new EntityAttributeCreationEvent(), setup).forEach(modBus::post);
