@@ -29,7 +29,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -73,14 +72,14 @@ public class CrocofowlEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.6));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.6f));
 		// The mob follows players holding the listed item. The false flag means a sudden player
 		// movement does not scare it off.
-		this.f_21345_.m_25352_(7, new TemptGoal(this, 0.4, Ingredient.m_43929_(new ItemLike[]{Items.f_42734_}), false));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Animal.class, (float) 6));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Mob.class, (float) 6));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, PathfinderMob.class, (float) 6));
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(7, new TemptGoal(this, 0.4, Ingredient.m_43929_(Items.f_42734_), false));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Animal.class, 6f));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Mob.class, 6f));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, PathfinderMob.class, 6f));
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, Player.class, 6f));
 	}
 
 	@Override
@@ -100,23 +99,23 @@ public class CrocofowlEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// The sounds are reused from vanilla chicken sound entries, looked up by name in the
 		// registry.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound plays at volume 0.15, so footsteps stay quiet.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 	}
 
 	public static void init() {
