@@ -1,7 +1,6 @@
 package net.mcreator.critterscreatures.init;
 
 import net.mcreator.critterscreatures.client.renderer.CrocofowlRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CrittersCreaturesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Cast to raw type to satisfy the renderer factory's generic signature.
-		event.registerEntityRenderer((EntityType) CrittersCreaturesModEntities.CROCOFOWL.get(), CrocofowlRenderer::new);
+		event.registerEntityRenderer(CrittersCreaturesModEntities.CROCOFOWL.get(), CrocofowlRenderer::new);
 	}
 }
