@@ -52,12 +52,12 @@ public class ModelCrocofowl<T extends Entity> extends EntityModel<T> {
 
         // The second cube has zero width, so it is a flat plane, used for a feather fringe rather
         // than a solid box.
-        PartDefinition Wing_left = Body.m_171599_("Wing_left", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, 0.0F, -3.0F, 1.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
+        Body.m_171599_("Wing_left", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, 0.0F, -3.0F, 1.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 12).m_171488_(0.0F, 0.0F, 0.0F, 0.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.5F, -5.0F, -3.0F));
 
         // This mirrors the left wing on the same texture area, so one painted wing serves both
         // sides.
-        PartDefinition Wing_right = Body.m_171599_("Wing_right", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171480_().m_171488_(-0.5F, 0.0F, -3.0F, 1.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false)
+        Body.m_171599_("Wing_right", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171480_().m_171488_(-0.5F, 0.0F, -3.0F, 1.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false)
                 .m_171514_(0, 12).m_171480_().m_171488_(0.0F, 0.0F, 0.0F, 0.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-3.5F, -5.0F, -3.0F));
 
         PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.5F, -2.0F, -11.0F, 7.0F, 3.0F, 12.0F, new CubeDeformation(0.0F))
@@ -65,15 +65,15 @@ public class ModelCrocofowl<T extends Entity> extends EntityModel<T> {
 
         // Both horn pieces use the same texture area, and this one is mirrored. Their zero
         // rotations leave room for a tilt to be set later.
-        PartDefinition cube_r1 = Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171480_().m_171488_(0.0F, -4.0F, -2.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-2.5F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F));
+        Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171480_().m_171488_(0.0F, -4.0F, -2.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-2.5F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F));
 
-        PartDefinition cube_r2 = Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-2.0F, -4.0F, -2.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F));
+        Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-2.0F, -4.0F, -2.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F));
 
-        PartDefinition Leg_right = partdefinition.m_171599_("Leg_right", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171480_().m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-1.5F, 18.0F, -0.5F));
+        partdefinition.m_171599_("Leg_right", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171480_().m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-1.5F, 18.0F, -0.5F));
 
-        PartDefinition Leg_left = partdefinition.m_171599_("Leg_left", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 18.0F, -0.5F));
+        partdefinition.m_171599_("Leg_left", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 18.0F, -0.5F));
 
-        PartDefinition Tail = partdefinition.m_171599_("Tail", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(0.0F, -1.5F, 0.0F, 0.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 13.5F, 2.0F));
+        partdefinition.m_171599_("Tail", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(0.0F, -1.5F, 0.0F, 0.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 13.5F, 2.0F));
         // These 64 by 64 texture sizes must match the dimensions of the texture image, or the UV
         // offsets above will sample the wrong pixels.
         return LayerDefinition.m_171565_(meshdefinition, 64, 64);
