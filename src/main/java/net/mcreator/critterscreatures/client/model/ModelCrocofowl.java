@@ -87,10 +87,10 @@ public class ModelCrocofowl<T extends Entity> extends EntityModel<T> {
         this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // The same cosine with opposite signs swings the legs out of phase. When limbSwingAmount
         // is 0 (standing still), both legs rest at 0.
-        this.Leg_right.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-        this.Leg_left.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+        this.Leg_right.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.Leg_left.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
         // The tail sways side to side on the walking cycle, in step with the right leg.
-        this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+        this.Tail.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 
     @Override
